@@ -5,31 +5,33 @@ import com.pixelmonmod.pixelmon.api.pokemon.PokemonFactory;
 import com.pixelmonmod.pixelmon.api.registries.PixelmonSpecies;
 
 import java.util.Random;
+import java.util.function.Supplier;
 
 /**
- * Rolls a species for a lucky block using two percentage thresholds fixed at construction.
+ * Rolls a species for a lucky block using two percentage rates, read at each roll.
  */
 public class RandomPoke {
-    private final double LEGENDARY_CHANCE;
-    private final double ULTRABEAST_CHANCE;
+    private final Supplier<Double> LEGENDARY_CHANCE;
+    private final Supplier<Double> ULTRABEAST_CHANCE;
 
     /**
-     * Arguments are percentages from 0 to 100, stored as fractions from 0 to 1.
+     * Arguments give percentages from 0 to 100, read as fractions from 0 to 1 at each roll.
      */
-    public RandomPoke(double legendaryChance, double ultrabeastChance) {
-        LEGENDARY_CHANCE = legendaryChance / 100.0;
-        ULTRABEAST_CHANCE = ultrabeastChance / 100.0;
+    public RandomPoke(Supplier<Double> legendaryChance, Supplier<Double> ultrabeastChance) {
+        LEGENDARY_CHANCE = legendaryChance;
+        ULTRABEAST_CHANCE = ultrabeastChance;
     }
 
     public Pokemon getRandomPokemon() {
         double rand = new Random().nextDouble();
+        double legendaryChance = LEGENDARY_CHANCE.get() / 100.0;
 
         Pokemon entity;
-        // The ultra beast check runs only after the legendary one fails, so its threshold is
-        // cumulative: rates of 1 and 5 give 1% legendary, 4% ultra beast and 95% other.
-        if (rand <= LEGENDARY_CHANCE) {
+        // The ultra beast band follows the legendary one: rates of 1 and 5 give 1% legendary,
+        // 5% ultra beast and 94% other.
+        if (rand <= legendaryChance) {
             entity = PokemonFactory.create(PixelmonSpecies.getRandomLegendary());
-        } else if (rand <= ULTRABEAST_CHANCE) {
+        } else if (rand <= legendaryChance + ULTRABEAST_CHANCE.get() / 100.0) {
             entity = PokemonFactory.create(PixelmonSpecies.getRandomUltraBeast());
         } else {
             entity = PokemonFactory.create(PixelmonSpecies.getRandomSpecies(true, true, true));

@@ -15,6 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.peldavex.luckypixelmon.RandomPoke;
 import org.peldavex.luckypixelmon.block.luckyblock.FakeLegendaryLuckyBlock;
+import org.peldavex.luckypixelmon.block.luckyblock.LegendaryLuckyBlock;
 import org.peldavex.luckypixelmon.block.luckyblock.NormalLuckyBlock;
 import org.peldavex.luckypixelmon.config.LuckyPixelmonServerConfig;
 import org.peldavex.luckypixelmon.item.CreativeModTabs;
@@ -28,24 +29,23 @@ public class ModBlocks {
             DeferredRegister.create(ForgeRegistries.BLOCKS, "luckypixelmon");
 
     /**
-     * Rates are read from config when this supplier runs and then stay fixed inside the
-     * RandomPoke, so config changes made later do not reach an existing block.
+     * The config values are handed on, so each roll reads the rates the server config holds.
      */
     public static final RegistryObject<Block> NORMAL_LUCKY_BLOCK = registerBlock("lucky_block",
             () -> new NormalLuckyBlock(AbstractBlock.Properties.func_200950_a(Blocks.field_150359_w).func_200947_a(SoundType.field_185851_d),
-                    new RandomPoke(LuckyPixelmonServerConfig.LUCKY_BLOCK_LEGENDARY_RATE.get(), LuckyPixelmonServerConfig.LUCKY_BLOCK_ULTRABEAST_RATE.get())));
+                    new RandomPoke(LuckyPixelmonServerConfig.LUCKY_BLOCK_LEGENDARY_RATE, LuckyPixelmonServerConfig.LUCKY_BLOCK_ULTRABEAST_RATE)));
 
     /**
      * A 100% legendary threshold always passes, because nextDouble stays below 1.0, so every roll
      * is a legendary species.
      */
     public static final RegistryObject<Block> LEGENDARY_LUCKY_BLOCK = registerBlock("legendary_lucky_block",
-            () -> new FakeLegendaryLuckyBlock(AbstractBlock.Properties.func_200950_a(Blocks.field_150359_w).func_200947_a(SoundType.field_185851_d),
-                    new RandomPoke(100.0, 0.0)));
+            () -> new LegendaryLuckyBlock(AbstractBlock.Properties.func_200950_a(Blocks.field_150359_w).func_200947_a(SoundType.field_185851_d),
+                    new RandomPoke(() -> 100.0, () -> 0.0)));
 
     public static final RegistryObject<Block> FAKE_LEGENDARY_LUCKY_BLOCK = registerBlock("fake_legendary_lucky_block",
             () -> new FakeLegendaryLuckyBlock(AbstractBlock.Properties.func_200950_a(Blocks.field_150359_w).func_200947_a(SoundType.field_185851_d),
-                    new RandomPoke(LuckyPixelmonServerConfig.FAKE_LEGENDARY_LUCKY_BLOCK_LEGENDARY_RATE.get(), LuckyPixelmonServerConfig.FAKE_LEGENDARY_LUCKY_BLOCK_ULTRABEAST_RATE.get())));
+                    new RandomPoke(LuckyPixelmonServerConfig.FAKE_LEGENDARY_LUCKY_BLOCK_LEGENDARY_RATE, LuckyPixelmonServerConfig.FAKE_LEGENDARY_LUCKY_BLOCK_ULTRABEAST_RATE)));
 
     /**
      * The item uses the same name as the block so both share one registry ID.

@@ -23,8 +23,7 @@ public class LuckyPixelmonServerConfig {
         BUILDER.push("Lucky Block Configuration");
         LUCKY_BLOCK_LEGENDARY_RATE = BUILDER.comment("Range Value in % (1% - 100%)").defineInRange(
                 "Legendary Rate", 1.0, 0.0, 100.0);
-        // Used as a cumulative threshold: it only has an effect when it is above the legendary
-        // rate, so the default 5 gives a 4% ultra beast chance.
+        // Added after the legendary rate, so the default 5 gives a 5% ultra beast chance.
         LUCKY_BLOCK_ULTRABEAST_RATE = BUILDER.comment("Range Value in % (1% - 100%)").defineInRange(
                 "Ultra Beast Rate", 5.0, 0.0, 100.0);
         BUILDER.pop(1);

@@ -59,12 +59,10 @@ public abstract class LuckyBlock extends Block implements IForgeBlock {
 
     private void explosionEffect(int duration, World level, BlockPos blockPos) {
         TickScheduler.schedule(duration, () -> {
-            // Only multiples of 20 fire, giving 17 particles at i = 20 to 340. Math.cos takes i as
-            // radians, so the directions are not 20-degree steps, and x and z share the same
-            // value.
+            // Only multiples of 20 fire, giving 17 particles at i = 20 to 340 degrees, in a ring.
             for (int i = 1; i < 360; i++) {
                 if (i % 20 == 0)
-                    level.func_195594_a(ParticleTypes.field_197598_I, blockPos.func_177958_n() + 1.0, blockPos.func_177956_o() - 1, blockPos.func_177952_p() + 1.0, (Math.cos(i) * -0.25), 0.25, (Math.cos(i) * -0.25));
+                    level.func_195594_a(ParticleTypes.field_197598_I, blockPos.func_177958_n() + 1.0, blockPos.func_177956_o() - 1, blockPos.func_177952_p() + 1.0, (Math.cos(Math.toRadians(i)) * -0.25), 0.25, (Math.sin(Math.toRadians(i)) * -0.25));
             }
         });
     }

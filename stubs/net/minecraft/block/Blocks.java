@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft.block;
+
+public class Blocks {
+    public static final Block field_150359_w = new Block(new AbstractBlock.Properties());
+}
