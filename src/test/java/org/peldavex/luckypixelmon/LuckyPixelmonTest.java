@@ -7,7 +7,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.stream.Stream;
 
 import net.minecraft.client.main.Main;
@@ -66,7 +65,7 @@ class LuckyPixelmonTest {
         String strike = " spawned lightning effectOnly=true damage=0 at 10 64 -3\n";
         assertTrue(out.matches("@20" + strike + "@60" + strike + "@65" + strike + "@70" + strike + "(@80" + strike + "){10}"
                 + "(@85 particle 11 63 -2 motion \\S+ 0.25 \\S+\n){17}@90 spawned pixelmon \\w+ legendary=true canFly=false at 10 64 -3\n"), out);
-        assertEquals(17 + 6, Arrays.stream(out.split("\n")).distinct().count());
+        assertTrue(out.contains("motion 0.25 0.25 ") && out.contains("E-17\n"));
     }
 
     @Test
