@@ -1,5 +1,7 @@
 package org.peldavex.luckypixelmon;
 
+import com.pixelmonmod.pixelmon.api.storage.StorageProxy;
+
 import java.awt.Robot;
 import java.awt.event.KeyEvent;
 import java.io.ByteArrayInputStream;
@@ -37,11 +39,10 @@ class LuckyPixelmonTest {
         return out.toString("UTF-8").replace("\u00a7", "&").replace(".0 ", " ").replace(".0\n", "\n");
     }
 
-    /** The lucky block's legendary and ultra beast rates, and the fake one's legendary rate. */
-    Runnable rates(Object lucky, Object ultraBeast, Object fake) {
+    Runnable rates(Object lucky, Object luckyUltraBeast, Object fakeLegendary) {
         String rates = "[\"Lucky Pixelmon Mod Configurations\".\"%s Configuration\"]\n\"Legendary Rate\" = %s\n\"Ultra Beast Rate\" = %s\n";
         return () -> assertDoesNotThrow(() -> Files.write(new File(dir, "luckypixelmon-server.toml").toPath(),
-                (String.format(rates, "Lucky Block", lucky, ultraBeast) + String.format(rates, "Fake Legendary Lucky Block", fake, 100)).getBytes()));
+                (String.format(rates, "Lucky Block", lucky, luckyUltraBeast) + String.format(rates, "Fake Legendary Lucky Block", fakeLegendary, 100)).getBytes()));
     }
 
     @Test
@@ -93,6 +94,7 @@ class LuckyPixelmonTest {
                 "party:\nStaryu 3/40\nPsyduck 10/50\n@0 chat Misty: All &l\\[ &aMisty &f&l\\] &fPokemon's were healed!\nparty:\nStaryu 40/40\nPsyduck 50/50\n"
                 + "@0 packet Misty: ClientChangeOpenPCPacket [-0-9a-f]{36}\n@0 packet Misty: OpenScreenPacket PC\nparty:\nStaryu 40/40\nPsyduck 50/50\n"
                 + "@0 chat Brock: &cErro interno: PC n\u00e3o carregado.\nparty:\n"));
+        assertTrue(StorageProxy.PCS.values().stream().anyMatch(pc -> pc.shouldSendUpdates));
     }
 
     @Test
