@@ -82,7 +82,7 @@ public class Main {
                 for (ItemStack stack : items) System.out.println("tab item: " + ForgeRegistries.getKey(stack.item));
             } else if (w[0].equals("break")) {
                 BlockPos pos = new BlockPos(Integer.parseInt(w[2]), Integer.parseInt(w[3]), Integer.parseInt(w[4]));
-                ForgeRegistries.BLOCKS.get("luckypixelmon:" + w[1]).func_176206_d(world, pos, new BlockState());
+                for (World side : new World[]{new World(true), world}) ForgeRegistries.BLOCKS.get("luckypixelmon:" + w[1]).func_176206_d(side, pos, new BlockState());
             } else if (w[0].equals("tick")) {
                 for (int i = Integer.parseInt(w[1]); i > 0; i--) tick();
             } else if (w[0].equals("reload")) {

@@ -84,6 +84,7 @@ public abstract class LuckyBlock extends Block implements IForgeBlock {
     @Override
     public void func_176206_d(@Nonnull IWorld world, BlockPos pPos, @Nonnull BlockState pBlockState) {
         // Casts IWorld to World, so this assumes the callback always receives a World.
+        if (((World) world).field_72995_K) return;
         PixelmonEntity pokemon = new PixelmonEntity((World) world, this.randomPoke.getRandomPokemon());
         pokemon.func_70107_b(pPos.func_177958_n(), pPos.func_177956_o(), pPos.func_177952_p());
         pokemon.setCanFly(false);
