@@ -11,8 +11,7 @@ public class ConfigEvents {
      */
     @SubscribeEvent
     public static void onLoad(final ModConfig.Loading configEvent) {
-        final ModConfig config = configEvent.getConfig();
-        if (config.getSpec() == LuckyPixelmonServerConfig.SPEC) {
+        if (configEvent.getConfig().getSpec() == LuckyPixelmonServerConfig.SPEC) {
         }
     }
 

@@ -38,7 +38,7 @@ public abstract class LuckyBlock extends Block implements IForgeBlock {
     }
 
     private void addLightningStrike(World level, BlockPos blockPos) {
-        LightningBoltEntity light = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a(level);
+        LightningBoltEntity light = EntityType.field_200728_aG.func_200721_a(level);
         // Entity creation can return null; in that case the strike is skipped.
         if (light == null) return;
 
