@@ -26,17 +26,17 @@ public class RandomPoke {
         double rand = new Random().nextDouble();
         double legendaryChance = LEGENDARY_CHANCE.get() / 100.0;
 
-        Pokemon entity;
+        Pokemon pokemon;
         // The ultra beast band follows the legendary one: rates of 1 and 5 give 1% legendary,
         // 5% ultra beast and 94% other.
         if (rand <= legendaryChance) {
-            entity = PokemonFactory.create(PixelmonSpecies.getRandomLegendary());
+            pokemon = PokemonFactory.create(PixelmonSpecies.getRandomLegendary());
         } else if (rand <= legendaryChance + ULTRABEAST_CHANCE.get() / 100.0) {
-            entity = PokemonFactory.create(PixelmonSpecies.getRandomUltraBeast());
+            pokemon = PokemonFactory.create(PixelmonSpecies.getRandomUltraBeast());
         } else {
-            entity = PokemonFactory.create(PixelmonSpecies.getRandomSpecies(true, true, true));
+            pokemon = PokemonFactory.create(PixelmonSpecies.getRandomSpecies(true, true, true));
         }
 
-        return entity;
+        return pokemon;
     }
 }
