@@ -26,7 +26,7 @@ public class FakeLegendaryLuckyBlock extends LuckyBlock {
      * through the inherited delayed spawn.
      */
     @Override
-    public void notLegendary(PixelmonEntity pokemon, World world, BlockPos blockPos) {
+    public void onNotLegendary(PixelmonEntity pokemon, World world, BlockPos blockPos) {
         Optional<Species> specie = PixelmonSpecies.MAGIKARP.getValue();
         // If the species is not available, nothing spawns.
         if (specie.isPresent()) {

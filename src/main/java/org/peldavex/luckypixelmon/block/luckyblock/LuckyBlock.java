@@ -33,7 +33,7 @@ public abstract class LuckyBlock extends Block implements IForgeBlock {
     /**
      * Default non-legendary outcome: the rolled entity spawns at once.
      */
-    public void notLegendary(PixelmonEntity pokemon, World world, BlockPos blockPos) {
+    public void onNotLegendary(PixelmonEntity pokemon, World world, BlockPos blockPos) {
         world.func_217376_c(pokemon);
     }
 
@@ -51,14 +51,14 @@ public abstract class LuckyBlock extends Block implements IForgeBlock {
     /**
      * All strikes in one call land at the same position in a single scheduled run.
      */
-    private void lightningEffect(int duration, World world, BlockPos blockPos, int length) {
-        TickScheduler.schedule(duration, () -> {
-            for (int i = 1; i <= length; i++) this.addLightningStrike(world, blockPos);
+    private void lightningEffect(int delay, World world, BlockPos blockPos, int strikes) {
+        TickScheduler.schedule(delay, () -> {
+            for (int i = 1; i <= strikes; i++) this.addLightningStrike(world, blockPos);
         });
     }
 
-    private void explosionEffect(int duration, World level, BlockPos blockPos) {
-        TickScheduler.schedule(duration, () -> {
+    private void explosionEffect(int delay, World level, BlockPos blockPos) {
+        TickScheduler.schedule(delay, () -> {
             // Only multiples of 20 fire, giving 17 particles at i = 20 to 340 degrees, in a ring.
             for (int i = 1; i < 360; i++) {
                 if (i % 20 == 0)
@@ -71,7 +71,7 @@ public abstract class LuckyBlock extends Block implements IForgeBlock {
      * Delays passed to TickScheduler: single strikes at 20, 60, 65 and 70, ten strikes at 80,
      * particles at 85, and the pokemon spawns at 90, after the effects.
      */
-    public void isLegendary(PixelmonEntity pokemon, World world, BlockPos blockPos) {
+    public void onLegendary(PixelmonEntity pokemon, World world, BlockPos blockPos) {
         lightningEffect(20, world, blockPos, 1);
         lightningEffect(60, world, blockPos, 1);
         lightningEffect(65, world, blockPos, 1);
@@ -90,9 +90,9 @@ public abstract class LuckyBlock extends Block implements IForgeBlock {
         pokemon.setCanFly(false);
 
         if (pokemon.isLegendary()) {
-            this.isLegendary(pokemon, (World) world, pPos);
+            this.onLegendary(pokemon, (World) world, pPos);
         } else {
-            this.notLegendary(pokemon, (World) world, pPos);
+            this.onNotLegendary(pokemon, (World) world, pPos);
         }
     }
 }
